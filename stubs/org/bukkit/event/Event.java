@@ -1,0 +1,14 @@
+// Bukkit stand-in
+package org.bukkit.event;
+
+public class Event {
+	private boolean cancelled;
+
+	public void setCancelled(boolean cancelled) {
+		this.cancelled = cancelled;
+	}
+
+	public boolean isCancelled() {
+		return cancelled;
+	}
+}
